@@ -1,0 +1,6 @@
+// Stand-in for the bootstrap of the external Titanium module ti.docscanner.
+package ti.docscanner;
+
+public final class TidocscannerBootstrap
+{
+}
