@@ -37,8 +37,7 @@ public final class KennethShulerApplication extends TiApplication
 			className = "ti.imagefactory.TiModuleBootstrap";
 			v8Runtime.addExternalModule("ti.imagefactory", (Class) Class.forName(className));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: " + className;
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: " + className);
 			if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
 			throw new RuntimeException(t);
@@ -47,8 +46,7 @@ public final class KennethShulerApplication extends TiApplication
 			className = "ti.docscanner.TidocscannerBootstrap";
 			v8Runtime.addExternalModule("ti.docscanner", (Class) Class.forName(className));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: " + className;
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: " + className);
 			if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
 			throw new RuntimeException(t);
@@ -57,8 +55,7 @@ public final class KennethShulerApplication extends TiApplication
 			className = "firebase.core.TiModuleBootstrap";
 			v8Runtime.addExternalModule("firebase.core", (Class) Class.forName(className));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: " + className;
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: " + className);
 			if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
 			throw new RuntimeException(t);
@@ -67,8 +64,7 @@ public final class KennethShulerApplication extends TiApplication
 			className = "firebase.cloudmessaging.TiModuleBootstrap";
 			v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName(className));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: " + className;
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: " + className);
 			if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
 			throw new RuntimeException(t);
@@ -77,8 +73,7 @@ public final class KennethShulerApplication extends TiApplication
 			className = "ti.playservices.TiModuleBootstrap";
 			v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName(className));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: " + className;
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: " + className);
 			if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
 			throw new RuntimeException(t);
