@@ -96,7 +96,7 @@ public final class KennethShulerApplication extends TiApplication
 				Method m = cls.getMethod("onAppCreate", TiApplication.class);
 				m.invoke(null, this);
 			} catch (Throwable t) {
-				Log.e(TAG, "Error invoking: " + moduleClassName + "." + "onAppCreate" + "()");
+				Log.e(TAG, "Error invoking: " + moduleClassName + ".onAppCreate()");
 				// The reflection wrapper is unwrapped so the module's own exception propagates. A
 				// wrapper with no cause is rethrown wrapped as it is.
 				if (t instanceof InvocationTargetException) {
@@ -123,7 +123,7 @@ public final class KennethShulerApplication extends TiApplication
 				Method m = cls.getMethod("onAppCreate", TiApplication.class);
 				m.invoke(null, this);
 			} catch (Throwable t) {
-				Log.e(TAG, "Error invoking: " + moduleClassName + "." + "onAppCreate" + "()");
+				Log.e(TAG, "Error invoking: " + moduleClassName + ".onAppCreate()");
 				if (t instanceof InvocationTargetException) {
 					InvocationTargetException ite = (InvocationTargetException) t;
 					if (ite.getCause() != null) {
