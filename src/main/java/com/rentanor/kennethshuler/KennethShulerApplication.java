@@ -100,9 +100,8 @@ public final class KennethShulerApplication extends TiApplication
 				// The reflection wrapper is unwrapped so the module's own exception propagates. A
 				// wrapper with no cause is rethrown wrapped as it is.
 				if (t instanceof InvocationTargetException) {
-					InvocationTargetException ite = (InvocationTargetException) t;
-					if (ite.getCause() != null) {
-						t = ite.getCause();
+					if (t.getCause() != null) {
+						t = t.getCause();
 					}
 				}
 				if (t instanceof RuntimeException)
@@ -125,9 +124,8 @@ public final class KennethShulerApplication extends TiApplication
 			} catch (Throwable t) {
 				Log.e(TAG, "Error invoking: " + moduleClassName + ".onAppCreate()");
 				if (t instanceof InvocationTargetException) {
-					InvocationTargetException ite = (InvocationTargetException) t;
-					if (ite.getCause() != null) {
-						t = ite.getCause();
+					if (t.getCause() != null) {
+						t = t.getCause();
 					}
 				}
 				if (t instanceof RuntimeException)
