@@ -9,8 +9,6 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class KennethShulerAppInfo implements ITiAppInfo
 {
-	private static final String LCAT = "AppInfo";
-
 	/**
 	 * The application argument is accepted but never stored or used.
 	 */
